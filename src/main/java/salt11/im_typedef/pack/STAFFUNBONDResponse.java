@@ -1,0 +1,47 @@
+package salt11.im_typedef.pack;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element STAFF_UNBONDResponse holding one reply buffer. The empty type name keeps the type
+ * anonymous, so it is reached only through this element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "outbuf"
+})
+@XmlRootElement(name = "STAFF_UNBONDResponse")
+public class STAFFUNBONDResponse {
+
+    @XmlElement(required = true)
+    protected Fml32STAFFUNBONDOut outbuf;
+
+    /**
+     * Gets the value of the outbuf property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Fml32STAFFUNBONDOut }
+     *     
+     */
+    public Fml32STAFFUNBONDOut getOutbuf() {
+        return outbuf;
+    }
+
+    /**
+     * Sets the value of the outbuf property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Fml32STAFFUNBONDOut }
+     *     
+     */
+    public void setOutbuf(Fml32STAFFUNBONDOut value) {
+        this.outbuf = value;
+    }
+
+}
