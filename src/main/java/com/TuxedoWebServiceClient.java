@@ -166,7 +166,8 @@ public class TuxedoWebServiceClient {
     }
 
     public static void main(String[] args) {
-        TuxedoWebServiceClient tuxedoWebServiceClient = new TuxedoWebServiceClient("http://203.0.113.54:8989/54_IM");
+        TuxedoWebServiceClient tuxedoWebServiceClient = new TuxedoWebServiceClient(
+                args.length > 0 ? args[0] : "http://203.0.113.54:8989/54_IM");
 
         IM_PortType port = tuxedoWebServiceClient.getIM_GWWS1_HTTPPort();
         tuxedoWebServiceClient.getIM_GWWS2_HTTPPort();
