@@ -36,9 +36,9 @@ public class GatewayStandIn implements InvocationHandler {
 
     /**
      * Registers the stand-in in this JVM's XFire under SERVICE_NAME, which is what
-     * xfire.local://TuxedoWebService reaches, and returns the service.
+     * xfire.local://TuxedoWebService reaches.
      */
-    public static Service register() {
+    public static void register() {
         XFire xfire = XFireFactory.newInstance().getXFire();
         HashMap props = new HashMap();
         props.put("annotations.allow.interface", Boolean.TRUE);
@@ -49,7 +49,6 @@ public class GatewayStandIn implements InvocationHandler {
         service.setInvoker(new BeanInvoker(Proxy.newProxyInstance(IM_PortType.class.getClassLoader(),
                 new Class[] { IM_PortType.class }, new GatewayStandIn())));
         xfire.getServiceRegistry().register(service);
-        return service;
     }
 
     /**
