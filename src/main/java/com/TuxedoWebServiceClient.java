@@ -122,11 +122,11 @@ public class TuxedoWebServiceClient {
      */
 
     public IM_PortType getIM_GWWS1_HTTPPort(String url) {
-        IM_PortType var = getIM_GWWS1_HTTPPort();
+        IM_PortType port = getIM_GWWS1_HTTPPort();
         // The URL changes only on this proxy. The registered endpoint keeps the URL given to the
         // constructor.
-        Client.getInstance(var).setUrl(url);
-        return var;
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
 
     /**
@@ -142,9 +142,9 @@ public class TuxedoWebServiceClient {
      */
 
     public IM_PortType getIM_GWWS2_HTTPPort(String url) {
-        IM_PortType var = getIM_GWWS2_HTTPPort();
-        Client.getInstance(var).setUrl(url);
-        return var;
+        IM_PortType port = getIM_GWWS2_HTTPPort();
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
 
     /**
@@ -160,9 +160,9 @@ public class TuxedoWebServiceClient {
      */
 
     public IM_PortType getIM_PortTypeLocalEndpoint(String url) {
-        IM_PortType var = getIM_PortTypeLocalEndpoint();
-        Client.getInstance(var).setUrl(url);
-        return var;
+        IM_PortType port = getIM_PortTypeLocalEndpoint();
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
 
     public static void main(String[] args) {
