@@ -173,9 +173,9 @@ public class TuxedoWebServiceClient {
         tuxedoWebServiceClient.getIM_GWWS2_HTTPPort();
 
         Fml32TAXGETIn inbuf = new Fml32TAXGETIn();
-        List<String> tln = new ArrayList<String>();
-        tln.add("1");
-        inbuf.setPrinttype(tln);
+        List<String> printType = new ArrayList<String>();
+        printType.add("1");
+        inbuf.setPrinttype(printType);
         List<String> staffId = new ArrayList<String>();
         staffId.add("10000000000");
         inbuf.setStaffid(staffId);
